@@ -1,0 +1,4 @@
+// Stand-in for the game's RenderPipelines.
+package net.minecraft.client.renderer;
+
+public final class RenderPipelines { public static final String GUI_TEXTURED = "gui_textured"; }

@@ -1,0 +1,4 @@
+// Stand-in for the game's ItemModelResolver.
+package net.minecraft.client.renderer.item;
+
+public class ItemModelResolver {}

@@ -1,0 +1,8 @@
+// Stand-in for the game's CompoundTag: saved values by name.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+import net.minecraft.world.level.storage.*;
+
+public class CompoundTag extends HashMap<String, Object> implements ValueInput, ValueOutput {}

@@ -1,0 +1,4 @@
+// Stand-in for the game's FriendlyByteBuf.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {}

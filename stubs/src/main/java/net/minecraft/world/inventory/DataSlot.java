@@ -1,0 +1,6 @@
+// Stand-in for the game's DataSlot.
+package net.minecraft.world.inventory;
+
+public class DataSlot {
+	public static DataSlot standalone() { return new DataSlot(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's CreativeModeTabs.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.*;
+
+public final class CreativeModeTabs { public static final ResourceKey<CreativeModeTab> COMBAT = new ResourceKey<>(Identifier.withDefaultNamespace("combat")); }

@@ -1,0 +1,6 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.bus.*;
+
+public class BuildCreativeModeTabContentsEvent { public static final EventBus<BuildCreativeModeTabContentsEvent> BUS = new EventBus<>(); }

@@ -1,0 +1,13 @@
+// Stand-in for Forge's SpawnPlacementRegisterEvent.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.levelgen.*;
+
+public class SpawnPlacementRegisterEvent {
+	public <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placementType, Heightmap.Types heightmap,
+			SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) { SpawnPlacements.register(type, predicate); }
+	public enum Operation {
+		REPLACE
+	}
+}
