@@ -1,56 +1,44 @@
 // Stand-in for the game: loads the mod as the game and its loader do, then prints what it registered.
 package example;
-
 import java.io.*;
 import java.lang.invoke.*;
 import java.lang.reflect.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
-
 import com.electronwill.nightconfig.core.*;
 import com.electronwill.nightconfig.toml.*;
-
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.bus.*;
 import net.minecraftforge.eventbus.api.listener.*;
 import net.minecraftforge.fml.common.*;
-import net.minecraftforge.fml.config.*;
 import net.minecraftforge.fml.event.config.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
+import net.minecraftforge.registries.DeferredRegister.*;
 public final class ExampleHost {
-	/** The renderer made for each entity type, as the client holds them. */
-	public static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new HashMap<>();
+	public static final Map<EntityType<?>, HumanoidMobRenderer<?, ?, ?>> RENDERERS = new HashMap<>();
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, Registries.CREATIVE_MODE_TAB);
 	private static BusGroup modBus;
 	public static void main(String[] args) throws Exception {
 		String modId = load(Path.of("run"));
-		print("Entity type", ForgeRegistries.ENTITY_TYPES, modId);
-		print("Item", ForgeRegistries.ITEMS, modId);
-		print("Menu type", ForgeRegistries.MENU_TYPES, modId);
-		print("Creative tab", Registries.CREATIVE_MODE_TAB, modId);
+		for (ForgeRegistry<?> registry : REGISTRIES) {
+			registry.getKeys().stream().filter(id -> id.namespace().equals(modId)).forEach(id -> System.out.println(id
+					+ (registry.getValue(id) instanceof CreativeModeTab tab ? " " + tab.getDisplayName().getString() + " " + tab.getDisplayItems() : "")));
+		}
 	}
-	private static void print(String what, ForgeRegistry<?> registry, String modId) {
-		registry.getKeys().stream().filter(id -> id.namespace().equals(modId)).forEach(id -> System.out.println(what + ": " + id
-				+ (registry.getValue(id) instanceof CreativeModeTab tab ? ", title " + tab.getDisplayName().getString() + ", contents " + tab.getDisplayItems() : "")));
-	}
-	/** Loads the mod found on the classpath with gameDir as the game directory, in the game's order; returns its mod id. */
 	public static String load(Path gameDir) throws Exception {
 		MethodHandles.lookup().ensureInitialized(Items.class); // the game's own items are registered first
 		ClassLoader loader = ExampleHost.class.getClassLoader();
-		URL modsToml = loader.getResource("META-INF/mods.toml");
-		String modId = new TomlParser().parse(modsToml).<List<Config>>get("mods").get(0).get("modId");
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path modsToml = Path.of(loader.getResource("META-INF/mods.toml").toURI()), root = modsToml.getParent().getParent();
+		String modId = new TomlParser().parse(Files.readString(modsToml)).<List<Config>>get("mods").get(0).get("modId");
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
@@ -64,10 +52,7 @@ public final class ExampleHost {
 		modClass.getConstructor(FMLJavaModLoadingContext.class).newInstance(context);
 		for (Class<?> subscriber : classes) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-			if (annotation == null || !annotation.modid().equals(modId) || !subscriber.getPackageName().startsWith(modClass.getPackageName())) {
-				continue;
-			}
-			for (Method method : subscriber.getDeclaredMethods()) {
+			for (Method method : annotation != null && annotation.modid().equals(modId) && subscriber.getPackageName().startsWith(modClass.getPackageName()) ? subscriber.getDeclaredMethods() : new Method[0]) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
 					method.setAccessible(true);
 					modBus.bus(method.getParameterTypes()[0]).addListener(event -> {
@@ -80,10 +65,8 @@ public final class ExampleHost {
 				}
 			}
 		}
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, Registries.CREATIVE_MODE_TAB)) {
-			post(new RegisterEvent(registry));
-		}
-		for (Map.Entry<ModConfig.Type, ForgeConfigSpec> config : context.configs.entrySet()) {
+		REGISTRIES.forEach(registry -> post(new RegisterEvent(registry)));
+		for (var config : context.configs.entrySet()) {
 			config.getValue().load(gameDir.resolve("config/" + modId + "-" + config.getKey().name().toLowerCase(Locale.ROOT) + ".toml"));
 		}
 		post(new ModConfigEvent());
@@ -91,7 +74,7 @@ public final class ExampleHost {
 		post(new EntityAttributeCreationEvent());
 		post(new SpawnPlacementRegisterEvent());
 		post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
-		EntityRendererProvider.Context rendererContext = new EntityRendererProvider.Context(post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		var rendererContext = new EntityRendererProvider.Context(post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(rendererContext)));
 		for (CreativeModeTab tab : Registries.CREATIVE_MODE_TAB.getValues()) {
 			BuildCreativeModeTabContentsEvent.BUS.post(new BuildCreativeModeTabContentsEvent());
@@ -99,7 +82,6 @@ public final class ExampleHost {
 		}
 		return modId;
 	}
-	@SuppressWarnings("unchecked")
 	private static <E> E post(E event) {
 		modBus.bus((Class<E>) event.getClass()).post(event);
 		return event;

@@ -13,8 +13,7 @@ import net.minecraftforge.fml.event.config.ModConfigEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The common config: a list of item ids, turned into the items that common setup logs once the
- * config is loaded.
+ * The common config: the ids of the items that common setup logs.
  */
 @Mod.EventBusSubscriber(modid = TribeMod.MODID)
 public class Config {

@@ -9,9 +9,6 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.Identifier;
 
-/**
- * The tribe mob's model: the plain humanoid mesh on a 64x64 texture.
- */
 public class IndianMobModel extends HumanoidModel<IndianRenderState> {
 	public static final ModelLayerLocation MODEL_LAYER =
 			new ModelLayerLocation(Identifier.fromNamespaceAndPath(TribeMod.MODID, "indianmob"), "main");
@@ -20,6 +17,7 @@ public class IndianMobModel extends HumanoidModel<IndianRenderState> {
 		super(root);
 	}
 
+	// The plain humanoid mesh on a 64x64 texture.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(HumanoidModel.createMesh(CubeDeformation.NONE, 0.0F), 64, 64);
 	}

@@ -1,6 +1,5 @@
-// Stand-in for the game's BlockPos.
+// Stand-in for BlockPos.
 package net.minecraft.core;
-
 public record BlockPos(int x, int y, int z) {
 	public BlockPos below() { return new BlockPos(x, y - 1, z); }
 	public BlockPos above() { return new BlockPos(x, y + 1, z); }

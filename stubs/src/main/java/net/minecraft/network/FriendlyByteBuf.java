@@ -1,4 +1,3 @@
-// Stand-in for the game's FriendlyByteBuf.
+// Stand-in for FriendlyByteBuf.
 package net.minecraft.network;
-
 public class FriendlyByteBuf {}

@@ -1,4 +1,3 @@
-// Stand-in for the game's ResourceKey.
+// Stand-in for ResourceKey.
 package net.minecraft.resources;
-
 public record ResourceKey<T>(Identifier location) {}

@@ -1,8 +1,5 @@
-// Stand-in for the game's ItemTags.
+// Stand-in for ItemTags.
 package net.minecraft.tags;
-
 import java.util.*;
-
 import net.minecraft.world.item.*;
-
-public final class ItemTags { public static final TagKey<Item> EGGS = new TagKey<>(Set.of(Items.EGG)); }
+public final class ItemTags { public static final Set<Item> EGGS = Set.of(Items.EGG); }

@@ -1,6 +1,3 @@
-// Stand-in for the game's InteractionResult.
+// Stand-in for InteractionResult.
 package net.minecraft.world;
-
-public enum InteractionResult {
-	PASS, SUCCESS
-}
+public enum InteractionResult { PASS, SUCCESS }

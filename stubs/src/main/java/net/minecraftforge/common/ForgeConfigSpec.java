@@ -1,50 +1,31 @@
-// Stand-in for Forge's ForgeConfigSpec.
+// Stand-in for ForgeConfigSpec, night-config's ConfigSpec checking the values.
 package net.minecraftforge.common;
-
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
-
+import com.electronwill.nightconfig.core.*;
 import com.electronwill.nightconfig.core.file.*;
 import com.electronwill.nightconfig.toml.*;
-
 public class ForgeConfigSpec {
-	private final List<ConfigValue<?>> values;
-	private ForgeConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
+	private ConfigSpec spec = new ConfigSpec();
+	private Config loaded = Config.inMemory();
 	public void load(Path file) throws IOException {
 		Files.createDirectories(file.getParent());
 		try (FileConfig config = FileConfig.builder(file, TomlFormat.instance()).sync().build()) {
 			config.load();
-			for (ConfigValue<?> value : values) {
-				Object read = config.get(value.path);
-				value.value = read instanceof List<?> list && list.stream().allMatch(value.elementValidator) ? read : value.defaultValue;
-				config.set(value.path, value.value);
-			}
+			spec.correct(config);
 			config.save();
+			loaded = Config.copy(config);
 		}
 	}
 	public static class Builder {
-		private final List<ConfigValue<?>> values = new ArrayList<>();
+		private ForgeConfigSpec spec = new ForgeConfigSpec();
 		public <T> ConfigValue<List<? extends T>> defineListAllowEmpty(String path, List<? extends T> defaultValue, Predicate<Object> elementValidator) {
-			ConfigValue<List<? extends T>> value = new ConfigValue<>(path, defaultValue, elementValidator);
-			values.add(value);
-			return value;
+			spec.spec.defineList(path, defaultValue, elementValidator);
+			return () -> spec.loaded.getOrElse(path, defaultValue);
 		}
-		public ForgeConfigSpec build() { return new ForgeConfigSpec(values); }
+		public ForgeConfigSpec build() { return spec; }
 	}
-	public static class ConfigValue<T> {
-		private final String path;
-		private final T defaultValue;
-		private final Predicate<Object> elementValidator;
-		private Object value;
-		private ConfigValue(String path, T defaultValue, Predicate<Object> elementValidator) {
-			this.path = path;
-			this.defaultValue = defaultValue;
-			this.elementValidator = elementValidator;
-			this.value = defaultValue;
-		}
-		@SuppressWarnings("unchecked")
-		public T get() { return (T) value; }
-	}
+	public interface ConfigValue<T> { T get(); }
 }

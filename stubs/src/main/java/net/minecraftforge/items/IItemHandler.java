@@ -1,8 +1,6 @@
-// Stand-in for Forge's IItemHandler.
+// Stand-in for IItemHandler.
 package net.minecraftforge.items;
-
 import net.minecraft.world.item.*;
-
 public interface IItemHandler {
 	ItemStack getStackInSlot(int slot);
 	void setStackInSlot(int slot, ItemStack stack);

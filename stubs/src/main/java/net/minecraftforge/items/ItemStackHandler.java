@@ -1,12 +1,9 @@
-// Stand-in for Forge's ItemStackHandler.
+// Stand-in for ItemStackHandler.
 package net.minecraftforge.items;
-
 import java.util.*;
-
 import net.minecraft.world.item.*;
-
 public class ItemStackHandler implements IItemHandler {
-	private final ItemStack[] stacks;
+	private ItemStack[] stacks;
 	public ItemStackHandler(int size) {
 		stacks = new ItemStack[size];
 		Arrays.fill(stacks, ItemStack.EMPTY);

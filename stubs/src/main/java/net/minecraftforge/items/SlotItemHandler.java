@@ -1,12 +1,10 @@
-// Stand-in for Forge's SlotItemHandler.
+// Stand-in for SlotItemHandler.
 package net.minecraftforge.items;
-
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-
 public class SlotItemHandler extends Slot {
-	private final IItemHandler itemHandler;
-	private final int index;
+	private IItemHandler itemHandler;
+	private int index;
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
 		super(null, index, x, y);
 		this.itemHandler = itemHandler;

@@ -1,16 +1,13 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for DeferredRegister.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.bus.*;
-
 public class DeferredRegister<T> {
-	private final ForgeRegistry<T> registry;
-	private final String modid;
-	private final List<Runnable> entries = new ArrayList<>();
+	private ForgeRegistry<T> registry;
+	private String modid;
+	private List<Runnable> entries = new ArrayList<>();
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
@@ -29,6 +26,7 @@ public class DeferredRegister<T> {
 			if (event.registry() == registry) { entries.forEach(Runnable::run); }
 		});
 	}
+	public record RegisterEvent(ForgeRegistry<?> registry) {}
 	public ResourceKey<T> key(String path) { return key(Identifier.fromNamespaceAndPath(modid, path)); }
 	public ResourceKey<T> key(Identifier id) { return new ResourceKey<>(id); }
 }

@@ -1,12 +1,9 @@
 // Stand-in for a Forge registry.
 package net.minecraftforge.registries;
-
 import java.util.*;
-
 import net.minecraft.resources.*;
-
 public class ForgeRegistry<T> {
-	private final Map<Identifier, T> entries = new LinkedHashMap<>();
+	private Map<Identifier, T> entries = new LinkedHashMap<>();
 	public void register(Identifier id, T value) { entries.put(id, value); }
 	public T getValue(Identifier id) { return entries.get(id); }
 	public boolean containsKey(Identifier id) { return entries.containsKey(id); }

@@ -1,6 +1,5 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in for RegistryObject.
 package net.minecraftforge.registries;
-
 public class RegistryObject<T> {
 	T value;
 	public T get() {

@@ -1,4 +1,3 @@
-// Stand-in for the game's RenderPipelines.
+// Stand-in for RenderPipelines.
 package net.minecraft.client.renderer;
-
 public final class RenderPipelines { public static final String GUI_TEXTURED = "gui_textured"; }

@@ -1,4 +1,3 @@
-// Stand-in for the game's DataComponentType.
+// Stand-in for DataComponentType.
 package net.minecraft.core.component;
-
 public final class DataComponentType<T> {}

@@ -1,4 +1,3 @@
-// Stand-in for the game's EntityDataAccessor.
+// Stand-in for EntityDataAccessor.
 package net.minecraft.network.syncher;
-
 public record EntityDataAccessor<T>(int id) {}

@@ -1,12 +1,9 @@
-// Stand-in for the game's ServerLevel.
+// Stand-in for ServerLevel.
 package net.minecraft.server.level;
-
 import java.util.*;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public class ServerLevel extends Level {
 	public void tick() {
 		List.copyOf(entities).forEach(Entity::tick);

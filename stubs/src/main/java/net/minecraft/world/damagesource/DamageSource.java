@@ -1,10 +1,8 @@
-// Stand-in for the game's DamageSource.
+// Stand-in for DamageSource.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.world.entity.*;
-
 public class DamageSource {
-	private final Entity entity;
+	private Entity entity;
 	public DamageSource(Entity entity) { this.entity = entity; }
 	public Entity getEntity() { return entity; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game's Entity.
+// Stand-in for Entity.
 package net.minecraft.world.entity;
-
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.syncher.*;
@@ -15,20 +13,19 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
-
 public class Entity {
-	private final Level level;
-	private final Random random = new Random();
-	protected final SynchedEntityData entityData;
+	private Level level;
+	private Random random = new Random();
+	protected SynchedEntityData entityData;
 	private Vec3 position = new Vec3(0, 0, 0);
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
+	private List<Entity> passengers = new ArrayList<>();
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
-		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
-		defineSynchedData(builder);
-		entityData = builder.build();
+		SynchedEntityData.Builder data = new SynchedEntityData.Builder();
+		defineSynchedData(data);
+		entityData = data;
 	}
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public Level level() { return level; }

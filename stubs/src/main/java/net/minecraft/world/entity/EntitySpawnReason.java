@@ -1,6 +1,3 @@
-// Stand-in for the game's EntitySpawnReason.
+// Stand-in for EntitySpawnReason.
 package net.minecraft.world.entity;
-
-public enum EntitySpawnReason {
-	NATURAL
-}
+public enum EntitySpawnReason { NATURAL }

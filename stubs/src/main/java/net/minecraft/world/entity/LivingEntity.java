@@ -1,8 +1,6 @@
-// Stand-in for the game's LivingEntity.
+// Stand-in for LivingEntity.
 package net.minecraft.world.entity;
-
 import java.util.*;
-
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
@@ -11,16 +9,14 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public class LivingEntity extends Entity {
-	/** The attributes put for each entity type. */
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-	private final AttributeSupplier attributes;
+	private AttributeSupplier attributes;
 	private float health;
 	private ItemStack mainHand = ItemStack.EMPTY;
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
-		attributes = SUPPLIERS.getOrDefault(type, new AttributeSupplier.Builder().build());
+		attributes = SUPPLIERS.getOrDefault(type, new AttributeSupplier());
 		health = getMaxHealth();
 	}
 	public double getAttributeValue(Attribute attribute) { return attributes.getValue(attribute); }

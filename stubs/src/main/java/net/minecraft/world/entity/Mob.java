@@ -1,16 +1,13 @@
-// Stand-in for the game's Mob.
+// Stand-in for Mob.
 package net.minecraft.world.entity;
-
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.control.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class Mob extends LivingEntity {
-	protected final GoalSelector goalSelector = new GoalSelector();
-	private final LookControl lookControl = new LookControl();
+	protected GoalSelector goalSelector = new GoalSelector();
+	private LookControl lookControl = new LookControl();
 	private LivingEntity target;
 	private boolean aggressive;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -29,5 +26,8 @@ public class Mob extends LivingEntity {
 	public boolean doHurtTarget(ServerLevel level, Entity target) { return target.hurtServer(level, damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)); }
 	public void playAttackSound() {}
 	public boolean canHoldItem(ItemStack stack) { return true; }
+	public static class LookControl {
+		public void setLookAt(double x, double y, double z) {}
+	}
 	public boolean wantsToPickUp(ServerLevel level, ItemStack stack) { return canHoldItem(stack); }
 }

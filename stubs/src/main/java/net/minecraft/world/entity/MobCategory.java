@@ -1,6 +1,3 @@
-// Stand-in for the game's MobCategory.
+// Stand-in for MobCategory.
 package net.minecraft.world.entity;
-
-public enum MobCategory {
-	MISC
-}
+public enum MobCategory { MISC }

@@ -1,6 +1,3 @@
-// Stand-in for the game's MoverType.
+// Stand-in for MoverType.
 package net.minecraft.world.entity;
-
-public enum MoverType {
-	SELF
-}
+public enum MoverType { SELF }

@@ -1,18 +1,14 @@
-// Stand-in for the game's SpawnPlacements.
+// Stand-in for SpawnPlacements.
 package net.minecraft.world.entity;
-
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-
 public final class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 	public static <T extends Entity> void register(EntityType<T> type, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate); }
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, Level level, EntitySpawnReason reason, BlockPos pos, Random random) {
-		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
-		return predicate == null || predicate.test(type, level, reason, pos, random);
+		return !PREDICATES.containsKey(type) || ((SpawnPredicate<T>) PREDICATES.get(type)).test(type, level, reason, pos, random);
 	}
+	public interface SpawnPlacementType { boolean isSpawnPositionOk(Level level, BlockPos pos, EntityType<?> type); }
 	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, Level level, EntitySpawnReason reason, BlockPos pos, Random random); }
 }

@@ -1,16 +1,13 @@
-// Stand-in for the game's AbstractContainerMenu.
+// Stand-in for AbstractContainerMenu.
 package net.minecraft.world.inventory;
-
 import java.util.*;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public abstract class AbstractContainerMenu {
-	public final List<Slot> slots = new ArrayList<>();
-	private final List<ItemStack> lastSlots = new ArrayList<>();
-	private final List<ContainerListener> listeners = new ArrayList<>();
-	public final int containerId;
+	public List<Slot> slots = new ArrayList<>();
+	private List<ItemStack> lastSlots = new ArrayList<>();
+	private List<ContainerListener> listeners = new ArrayList<>();
+	public int containerId;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.containerId = containerId; }
 	protected Slot addSlot(Slot slot) {
 		slots.add(slot);
@@ -32,23 +29,19 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-		boolean moved = false;
+		int count = stack.getCount();
 		for (int pass = 0; pass < 2; pass++) {
 			for (int i = 0; i < endIndex - startIndex && !stack.isEmpty(); i++) {
 				Slot slot = slots.get(reverseDirection ? endIndex - 1 - i : startIndex + i);
-				ItemStack there = slot.getItem();
-				if (pass == 0 && !there.isEmpty() && there.getItem() == stack.getItem() && there.getCount() < 64) {
-					int amount = Math.min(stack.getCount(), 64 - there.getCount());
-					there.grow(amount);
+				if (pass == 0 && slot.getItem().getItem() == stack.getItem()) {
+					int amount = Math.min(stack.getCount(), 64 - slot.getItem().getCount());
+					slot.getItem().grow(amount);
 					stack.shrink(amount);
-					slot.setChanged();
-					moved = true;
-				} else if (pass == 1 && there.isEmpty()) {
+				} else if (pass == 1 && slot.getItem().isEmpty()) {
 					slot.set(stack.split(stack.getCount()));
-					moved = true;
 				}
 			}
 		}
-		return moved;
+		return stack.getCount() < count;
 	}
 }

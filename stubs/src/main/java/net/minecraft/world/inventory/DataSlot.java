@@ -1,6 +1,5 @@
-// Stand-in for the game's DataSlot.
+// Stand-in for DataSlot.
 package net.minecraft.world.inventory;
-
 public class DataSlot {
 	public static DataSlot standalone() { return new DataSlot(); }
 }

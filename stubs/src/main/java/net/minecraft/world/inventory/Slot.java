@@ -1,12 +1,10 @@
-// Stand-in for the game's Slot.
+// Stand-in for Slot.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public class Slot {
-	private final Inventory container;
-	private final int slot;
+	private Inventory container;
+	private int slot;
 	public Slot(Inventory container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;

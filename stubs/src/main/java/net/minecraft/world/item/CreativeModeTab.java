@@ -1,12 +1,9 @@
-// Stand-in for the game's CreativeModeTab, its own builder here.
+// Stand-in for CreativeModeTab, its own builder here.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-
 public class CreativeModeTab {
 	private List<ResourceKey<CreativeModeTab>> tabsBefore = List.of();
 	private Component displayName;
@@ -14,8 +11,7 @@ public class CreativeModeTab {
 	private DisplayItemsGenerator displayItemsGenerator;
 	private List<ItemStack> displayItems = List.of();
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	@SafeVarargs
-	public final CreativeModeTab withTabsBefore(ResourceKey<CreativeModeTab>... tabs) { tabsBefore = List.of(tabs); return this; }
+	public CreativeModeTab withTabsBefore(ResourceKey<CreativeModeTab>... tabs) { tabsBefore = List.of(tabs); return this; }
 	public CreativeModeTab title(Component title) { displayName = title; return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
 	public CreativeModeTab displayItems(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }

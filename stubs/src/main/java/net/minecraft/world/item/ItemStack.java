@@ -1,45 +1,23 @@
-// Stand-in for the game's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
-
-import com.mojang.serialization.*;
-
 import net.minecraft.core.component.*;
-import net.minecraft.nbt.*;
-import net.minecraft.resources.*;
-import net.minecraft.tags.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.registries.*;
-
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-	public static final Codec<ItemStack> CODEC = new Codec<>() {
-		@Override
-		public Object encode(ItemStack stack) {
-			CompoundTag tag = new CompoundTag();
-			tag.put("id", stack.item.toString());
-			tag.put("count", stack.count);
-			return tag;
-		}
-		@Override
-		public ItemStack decode(Object data) {
-			CompoundTag tag = (CompoundTag) data;
-			return new ItemStack(ForgeRegistries.ITEMS.getValue(Identifier.parse((String) tag.get("id"))), (Integer) tag.get("count"));
-		}
-	};
-	private final Item item;
+	public static final UnaryOperator<ItemStack> CODEC = ItemStack::copy;
+	private Item item;
 	private int count;
-	private final Map<DataComponentType<?>, Object> components;
+	private Map<DataComponentType<?>, Object> components;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
 		components = new HashMap<>(item.components);
 	}
-	public Item getItem() { return item; }
+	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return count; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public void grow(int amount) { count += amount; }
@@ -55,8 +33,7 @@ public final class ItemStack {
 		copy.components.putAll(components);
 		return copy;
 	}
-	public boolean is(TagKey<Item> tag) { return tag.values().contains(item); }
-	@SuppressWarnings("unchecked")
+	public boolean is(Set<Item> tag) { return tag.contains(item); }
 	public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
 	public void set(TypedDataComponent<?> component) { components.put(component.type(), component.value()); }
 	public DamageSource getDamageSource(LivingEntity attacker, Supplier<DamageSource> fallback) { return fallback.get(); }

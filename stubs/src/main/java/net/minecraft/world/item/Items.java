@@ -1,9 +1,7 @@
-// Stand-in for the game's Items.
+// Stand-in for Items.
 package net.minecraft.world.item;
-
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
-
 public final class Items {
 	public static final Item AIR = register("air");
 	public static final Item STONE = register("stone");

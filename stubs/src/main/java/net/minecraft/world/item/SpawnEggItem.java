@@ -1,12 +1,10 @@
-// Stand-in for the game's SpawnEggItem.
+// Stand-in for SpawnEggItem.
 package net.minecraft.world.item;
-
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.*;
-
 public class SpawnEggItem extends Item {
 	public SpawnEggItem(Properties properties) { super(properties); }
 	public InteractionResult useOn(UseOnContext context) {

@@ -1,10 +1,9 @@
-// Stand-in for the game's Vec3.
+// Stand-in for Vec3.
 package net.minecraft.world.phys;
-
 public class Vec3 {
-	public final double x;
-	public final double y;
-	public final double z;
+	public double x;
+	public double y;
+	public double z;
 	public Vec3(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -1,9 +1,9 @@
-// Stand-in for Forge's IForgeMenuType.
+// Stand-in for IForgeMenuType, with its IContainerFactory.
 package net.minecraftforge.common.extensions;
-
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.minecraftforge.network.*;
-
 public interface IForgeMenuType {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	interface IContainerFactory<T extends AbstractContainerMenu> { T create(int windowId, Inventory inventory, FriendlyByteBuf data); }
 }

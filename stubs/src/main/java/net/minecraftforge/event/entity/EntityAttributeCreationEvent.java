@@ -1,9 +1,7 @@
-// Stand-in for Forge's EntityAttributeCreationEvent.
+// Stand-in for EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public class EntityAttributeCreationEvent {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { LivingEntity.SUPPLIERS.put(type, supplier); }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Forge's ModConfig.
+// Stand-in for ModConfig.
 package net.minecraftforge.fml.config;
-
 public class ModConfig {
-	public enum Type {
-		COMMON
-	}
+	public enum Type { COMMON }
 }

@@ -1,6 +1,4 @@
-// Stand-in for the game's ModelLayerLocation.
+// Stand-in for ModelLayerLocation.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
-
 public record ModelLayerLocation(Identifier model, String layer) {}

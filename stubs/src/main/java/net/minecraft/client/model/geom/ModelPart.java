@@ -1,4 +1,3 @@
-// Stand-in for the game's ModelPart.
+// Stand-in for ModelPart.
 package net.minecraft.client.model.geom;
-
 public class ModelPart {}

@@ -1,17 +1,14 @@
-// Stand-in for the game's EntityRendererProvider.
+// Stand-in for EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
-
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T, ?> create(Context context);
+public interface EntityRendererProvider<T extends Mob> {
+	HumanoidMobRenderer<T, ?, ?> create(Context context);
 	class Context {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+		private Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 		public ModelPart bakeLayer(ModelLayerLocation location) {
 			Supplier<LayerDefinition> layer = layers.get(location);

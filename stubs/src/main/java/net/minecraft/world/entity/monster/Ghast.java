@@ -1,9 +1,7 @@
-// Stand-in for the game's Ghast.
+// Stand-in for Ghast.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public class Ghast extends Mob {
 	public Ghast(EntityType<? extends Ghast> type, Level level) { super(type, level); }
 }

@@ -1,13 +1,11 @@
-// Stand-in for the game's Player.
+// Stand-in for Player.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
-
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	private Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
 	public Player(Level level) { super(null, level); }

@@ -1,16 +1,14 @@
-// Stand-in for the game's UseOnContext.
+// Stand-in for UseOnContext.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockPos clickedPos;
+	private Player player;
+	private InteractionHand hand;
+	private BlockPos clickedPos;
 	public UseOnContext(Player player, InteractionHand hand, BlockPos clickedPos) {
 		this.player = player;
 		this.hand = hand;

@@ -1,9 +1,6 @@
-// Stand-in for the game's Block.
+// Stand-in for Block.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.*;
-
 public class Block {
-	private final BlockState defaultState = new BlockState(this);
-	public BlockState defaultBlockState() { return defaultState; }
+	public Block defaultBlockState() { return this; }
+	public boolean is(Block other) { return this == other; }
 }

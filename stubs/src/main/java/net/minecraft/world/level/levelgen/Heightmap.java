@@ -1,8 +1,5 @@
-// Stand-in for the game's Heightmap.
+// Stand-in for Heightmap.
 package net.minecraft.world.level.levelgen;
-
 public class Heightmap {
-	public enum Types {
-		WORLD_SURFACE
-	}
+	public enum Types { WORLD_SURFACE }
 }

@@ -1,13 +1,10 @@
-// Stand-in for the game's ValueInput; a CompoundTag is one.
+// Stand-in for ValueInput; a CompoundTag is one.
 package net.minecraft.world.level.storage;
-
 import java.util.*;
-
-import com.mojang.serialization.*;
-
+import java.util.function.*;
 public interface ValueInput {
 	Object getOrDefault(Object key, Object fallback);
-	default <T> Optional<T> read(String key, Codec<T> codec) { return Optional.ofNullable(getOrDefault(key, null)).map(codec::decode); }
+	default <T> Optional<T> read(String key, UnaryOperator<T> codec) { return Optional.ofNullable((T) getOrDefault(key, null)).map(codec); }
 	default boolean getBooleanOr(String key, boolean fallback) { return (Boolean) getOrDefault(key, fallback); }
 	default int getIntOr(String key, int fallback) { return (Integer) getOrDefault(key, fallback); }
 	default String getStringOr(String key, String fallback) { return (String) getOrDefault(key, fallback); }

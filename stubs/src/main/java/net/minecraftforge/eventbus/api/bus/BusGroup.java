@@ -1,10 +1,7 @@
-// Stand-in for Forge's BusGroup.
+// Stand-in for BusGroup.
 package net.minecraftforge.eventbus.api.bus;
-
 import java.util.*;
-
 public class BusGroup {
-	private final Map<Class<?>, EventBus<?>> buses = new HashMap<>();
-	@SuppressWarnings("unchecked")
+	private Map<Class<?>, EventBus<?>> buses = new HashMap<>();
 	public <T> EventBus<T> bus(Class<T> eventType) { return (EventBus<T>) buses.computeIfAbsent(eventType, type -> new EventBus<>()); }
 }

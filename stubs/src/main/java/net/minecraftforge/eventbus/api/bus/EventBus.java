@@ -1,11 +1,9 @@
-// Stand-in for Forge's EventBus.
+// Stand-in for EventBus.
 package net.minecraftforge.eventbus.api.bus;
-
 import java.util.*;
 import java.util.function.*;
-
 public class EventBus<T> {
-	private final List<Consumer<T>> listeners = new ArrayList<>();
+	private List<Consumer<T>> listeners = new ArrayList<>();
 	public void addListener(Consumer<T> listener) { listeners.add(listener); }
 	public void post(T event) { listeners.forEach(listener -> listener.accept(event)); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Forge's SubscribeEvent.
+// Stand-in for SubscribeEvent.
 package net.minecraftforge.eventbus.api.listener;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {}

@@ -1,4 +1,3 @@
-// Stand-in for Forge's ModConfigEvent.
+// Stand-in for ModConfigEvent.
 package net.minecraftforge.fml.event.config;
-
 public class ModConfigEvent {}

@@ -1,9 +1,7 @@
-// Stand-in for Forge's FMLClientSetupEvent.
+// Stand-in for FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.*;
-
 public class FMLClientSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
+	public List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

@@ -1,14 +1,12 @@
-// Stand-in for the game's AbstractContainerScreen.
+// Stand-in for AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
-
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected final T menu;
-	protected final Component title;
+	protected T menu;
+	protected Component title;
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
 	protected int inventoryLabelY;

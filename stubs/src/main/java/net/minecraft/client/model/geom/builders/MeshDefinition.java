@@ -1,4 +1,3 @@
-// Stand-in for the game's MeshDefinition.
+// Stand-in for MeshDefinition.
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition {}

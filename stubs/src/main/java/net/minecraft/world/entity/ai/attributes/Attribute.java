@@ -1,8 +1,6 @@
-// Stand-in for the game's Attribute.
+// Stand-in for Attribute.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {
-	private final double defaultValue;
+	double defaultValue;
 	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-	public double getDefaultValue() { return defaultValue; }
 }

@@ -1,18 +1,14 @@
-// Stand-in for the game's AttributeSupplier.
+// Stand-in for AttributeSupplier, its own builder here.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-	public double getValue(Attribute attribute) { return values.getOrDefault(attribute, attribute.getDefaultValue()); }
-	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+	Map<Attribute, Double> values = new HashMap<>();
+	public double getValue(Attribute attribute) { return values.getOrDefault(attribute, attribute.defaultValue); }
+	public static class Builder extends AttributeSupplier {
 		public Builder add(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
-		public AttributeSupplier build() { return new AttributeSupplier(new HashMap<>(values)); }
+		public AttributeSupplier build() { return this; }
 	}
 }

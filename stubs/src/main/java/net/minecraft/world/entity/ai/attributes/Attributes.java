@@ -1,6 +1,5 @@
-// Stand-in for the game's Attributes.
+// Stand-in for Attributes.
 package net.minecraft.world.entity.ai.attributes;
-
 public final class Attributes {
 	public static final Attribute MAX_HEALTH = new Attribute(20);
 	public static final Attribute KNOCKBACK_RESISTANCE = new Attribute(0);

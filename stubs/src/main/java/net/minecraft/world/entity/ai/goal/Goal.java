@@ -1,8 +1,6 @@
-// Stand-in for the game's Goal.
+// Stand-in for Goal.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
-
 public abstract class Goal {
 	private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 	public abstract boolean canUse();
@@ -13,7 +11,5 @@ public abstract class Goal {
 	public boolean requiresUpdateEveryTick() { return false; }
 	public void setFlags(EnumSet<Flag> flags) { this.flags = flags; }
 	public EnumSet<Flag> getFlags() { return flags; }
-	public enum Flag {
-		MOVE, LOOK
-	}
+	public enum Flag { MOVE, LOOK }
 }

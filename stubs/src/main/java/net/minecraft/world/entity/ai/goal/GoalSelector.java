@@ -1,42 +1,30 @@
-// Stand-in for the game's GoalSelector.
+// Stand-in for GoalSelector.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
-
 public class GoalSelector {
-	private final List<Entry> goals = new ArrayList<>();
+	private List<Entry> goals = new ArrayList<>();
+	private Set<Entry> running = new HashSet<>();
 	public void addGoal(int priority, Goal goal) {
 		goals.add(new Entry(priority, goal));
-		goals.sort(Comparator.comparingInt(entry -> entry.priority));
+		goals.sort(Comparator.comparingInt(Entry::priority));
 	}
 	public void tick() {
 		for (Entry entry : goals) {
-			if (entry.running && !entry.goal.canContinueToUse()) { entry.stop(); }
+			if (running.contains(entry) && !entry.goal.canContinueToUse()) { stop(entry); }
 		}
 		for (Entry entry : goals) {
-			List<Entry> holders = goals.stream()
-					.filter(other -> other.running && !Collections.disjoint(other.goal.getFlags(), entry.goal.getFlags())).toList();
-			if (!entry.running && holders.stream().allMatch(other -> other.priority > entry.priority) && entry.goal.canUse()) {
-				holders.forEach(Entry::stop);
-				entry.running = true;
+			List<Entry> holders = running.stream().filter(other -> !Collections.disjoint(other.goal.getFlags(), entry.goal.getFlags())).toList();
+			if (!running.contains(entry) && holders.stream().allMatch(other -> other.priority > entry.priority) && entry.goal.canUse()) {
+				holders.forEach(this::stop);
+				running.add(entry);
 				entry.goal.start();
 			}
 		}
-		for (Entry entry : goals) {
-			if (entry.running) { entry.goal.tick(); }
-		}
+		goals.stream().filter(running::contains).forEach(entry -> entry.goal.tick());
 	}
-	private static class Entry {
-		final int priority;
-		final Goal goal;
-		boolean running;
-		Entry(int priority, Goal goal) {
-			this.priority = priority;
-			this.goal = goal;
-		}
-		void stop() {
-			running = false;
-			goal.stop();
-		}
+	private void stop(Entry entry) {
+		running.remove(entry);
+		entry.goal.stop();
 	}
+	private record Entry(int priority, Goal goal) {}
 }

@@ -1,13 +1,10 @@
-// Stand-in for the game's MeleeAttackGoal.
+// Stand-in for MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
-
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-
 public class MeleeAttackGoal extends Goal {
-	protected final PathfinderMob mob;
+	protected PathfinderMob mob;
 	private int ticksUntilNextAttack;
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.mob = mob;
@@ -23,8 +20,7 @@ public class MeleeAttackGoal extends Goal {
 	@Override
 	public void tick() {
 		LivingEntity target = mob.getTarget();
-		if (target == null) { return; }
-		if (ticksUntilNextAttack > 0) { ticksUntilNextAttack--; } else if (mob.distanceTo(target) <= 2) {
+		if (ticksUntilNextAttack > 0) { ticksUntilNextAttack--; } else if (target != null && mob.distanceTo(target) <= 2) {
 			ticksUntilNextAttack = 20;
 			mob.doHurtTarget((ServerLevel) mob.level(), target);
 		}

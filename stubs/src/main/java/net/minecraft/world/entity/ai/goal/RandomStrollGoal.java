@@ -1,12 +1,9 @@
-// Stand-in for the game's RandomStrollGoal.
+// Stand-in for RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
-
 import net.minecraft.world.entity.*;
-
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob mob;
+	protected PathfinderMob mob;
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 		this.mob = mob;
 		setFlags(EnumSet.of(Flag.MOVE));

@@ -1,9 +1,0 @@
-// Stand-in for the game's EntityRenderer.
-package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.*;
-
-public abstract class EntityRenderer<T extends Entity, S> {
-	public abstract S createRenderState();
-	public void extractRenderState(T entity, S state, float partialTick) {}
-}

@@ -1,4 +1,0 @@
-// Stand-in for the game's ItemModelResolver.
-package net.minecraft.client.renderer.item;
-
-public class ItemModelResolver {}
