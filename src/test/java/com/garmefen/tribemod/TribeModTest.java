@@ -141,7 +141,7 @@ class TribeModTest {
 
 	@Test
 	void aSavedMobLoadsWithItsTradeStackWeaponRankAndName() {
-		IndianMob mob = spawnUntil(rolled -> !rolled.getMainHandItem().isEmpty()), loaded = spawn(0);
+		IndianMob mob = spawnUntil(rolled -> !rolled.getMainHandItem().isEmpty()), loaded = TribeMod.INDIAN_MOB.get().create(level);
 		mob.setType(1);
 		mob.inventorySlot = Optional.of(new ItemStack(Items.FLINT, 5));
 		CompoundTag tag = new CompoundTag();
