@@ -29,12 +29,11 @@ public class IndianContainerScreen extends AbstractContainerScreen<IndianMenu> {
     public void extractBackground(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
         super.extractBackground(graphics, mouseX, mouseY, partialTick);
 
-        // i centers the panel horizontally; j is minus a quarter of the vertical margin.
+        // i and j center the panel, where the slots are placed.
         int i = (this.width - this.imageWidth) / 2;
-        int j = -(this.height - this.imageHeight) / 4;
+        int j = (this.height - this.imageHeight) / 2;
 
-        // With 2 rows the texture is drawn 2 * 18 + 17 = 53 pixels below j, using the top 166 rows
-        // of a 256x256 image.
-        graphics.blit(RenderPipelines.GUI_TEXTURED, CONTAINER_BACKGROUND, i, j + this.containerRows * 18 + 17, 0.0F, 0.0F, this.imageWidth, 166, 256, 256);
+        // The texture is drawn at j, using the top 166 rows of a 256x256 image.
+        graphics.blit(RenderPipelines.GUI_TEXTURED, CONTAINER_BACKGROUND, i, j, 0.0F, 0.0F, this.imageWidth, 166, 256, 256);
     }
 }

@@ -44,16 +44,16 @@ public class IndianMenu extends AbstractContainerMenu {
                 // leather.
                 if ((slot.getItem().getItem() == Items.STONE) && (slot.getItem().getCount() > 1)) {
                     slot.remove(1);
-                    player.spawnAtLocation((ServerLevel)(Object)player.level(), item);
-                    player.spawnAtLocation((ServerLevel)(Object)player.level(), item);
+                    player.spawnAtLocation((ServerLevel)(Object)player.level(), item.copy());
+                    player.spawnAtLocation((ServerLevel)(Object)player.level(), item.copy());
 
                 }
                 // One flint is taken for three leather.
                 if ((slot.getItem().getItem() == Items.FLINT)) {
                     slot.remove(1);
-                    player.spawnAtLocation((ServerLevel)(Object)player.level(), item);
-                    player.spawnAtLocation((ServerLevel)(Object)player.level(), item);
-                    player.spawnAtLocation((ServerLevel)(Object)player.level(), item);
+                    player.spawnAtLocation((ServerLevel)(Object)player.level(), item.copy());
+                    player.spawnAtLocation((ServerLevel)(Object)player.level(), item.copy());
+                    player.spawnAtLocation((ServerLevel)(Object)player.level(), item.copy());
                 }
                 // The mob is null on the client-side menu, so only the server copies the slot
                 // contents back into the mob's inventorySlot.
@@ -80,23 +80,23 @@ public class IndianMenu extends AbstractContainerMenu {
             ItemStack rawStack = quickMovedSlot.getItem();
             quickMovedStack = rawStack.copy();
             if (quickMovedSlotIndex == 0) {
-                // The trade slot empties into slots 1-35, filling from the end.
-                if (!this.moveItemStackTo(rawStack, 1, 36, true)) {
+                // The trade slot empties into slots 1-36, filling from the end.
+                if (!this.moveItemStackTo(rawStack, 1, 37, true)) {
                     return ItemStack.EMPTY;
                 }
-            } else if (quickMovedSlotIndex >= 1 && quickMovedSlotIndex < 36) {
-                // Player slots go to the trade slot first. If it is full, slots below 32 go to
-                // 27-35 and the rest go to 1-26.
+            } else if (quickMovedSlotIndex >= 1 && quickMovedSlotIndex < 37) {
+                // Player slots go to the trade slot first. If it is full, slots below 28 go to
+                // 28-36 and the rest go to 1-27.
                 if (!this.moveItemStackTo(rawStack, 0, 1, false)) {
-                    if (quickMovedSlotIndex < 32) {
-                        if (!this.moveItemStackTo(rawStack, 27, 36, false)) {
+                    if (quickMovedSlotIndex < 28) {
+                        if (!this.moveItemStackTo(rawStack, 28, 37, false)) {
                             return ItemStack.EMPTY;
                         }
-                    } else if (!this.moveItemStackTo(rawStack, 1, 27, false)) {
+                    } else if (!this.moveItemStackTo(rawStack, 1, 28, false)) {
                         return ItemStack.EMPTY;
                     }
                 }
-            } else if (!this.moveItemStackTo(rawStack, 1, 36, false)) {
+            } else if (!this.moveItemStackTo(rawStack, 1, 37, false)) {
                 return ItemStack.EMPTY;
             }
 

@@ -137,7 +137,10 @@ public class IndianMob extends PathfinderMob implements MenuProvider {
         if (this.getRandom().nextFloat() < .05 ) {
             this.setType(1);
         }
-        if (this.getRandom().nextFloat() < .3 && getIndianName() == "") {
+        if (!getIndianName().isEmpty()) {
+            return;
+        }
+        if (this.getRandom().nextFloat() < .3) {
             this.setName("Dakota");
             // Chiefs get the "Chief " prefix on whichever name was chosen.
             if (getIndianType() > 0) {

@@ -67,14 +67,14 @@ public final class TribeMod {
     /**
      * The id set here must match the "indianmob_spawn_egg" name registered below.
      */
-    static final Item.Properties spawnEggProps = new Item.Properties().setId(ITEMS.key("indianmob_spawn_egg")).component(DataComponents.ENTITY_DATA, TypedEntityData.of(EntityType.VILLAGER, new CompoundTag()));
+    static final Item.Properties spawnEggProps = new Item.Properties().setId(ITEMS.key("indianmob_spawn_egg"));
 
 	/**
 	 * The supplier runs only during item registration, so INDIAN_MOB.get() is never called at
 	 * class load.
 	 */
 	public static final RegistryObject<IndianSpawnEggItem> IndianSpawnEgg = ITEMS.register("indianmob_spawn_egg", () ->
-			new IndianSpawnEggItem(spawnEggProps, INDIAN_MOB.get()));
+			new IndianSpawnEggItem(spawnEggProps.component(DataComponents.ENTITY_DATA, TypedEntityData.of(INDIAN_MOB.get(), new CompoundTag())), INDIAN_MOB.get()));
 
     // Creates a creative tab with the id "tribemod:tribe_tab" for the spawn egg, that is placed after the combat tab
     public static final RegistryObject<CreativeModeTab> EXAMPLE_TAB = CREATIVE_MODE_TABS.register("tribe_tab", () -> CreativeModeTab.builder()

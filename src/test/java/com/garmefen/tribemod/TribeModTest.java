@@ -1,5 +1,6 @@
 package com.garmefen.tribemod;
 
+import static com.garmefen.tribemod.TribeMod.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.garmefen.tribemod.entity.*;
@@ -13,6 +14,7 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.model.HumanoidModel.ArmPose;
 import net.minecraft.core.*;
+import net.minecraft.core.component.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
@@ -46,7 +48,7 @@ class TribeModTest {
 	}
 
 	IndianMob spawn(double x) {
-		IndianMob mob = TribeMod.INDIAN_MOB.get().create(level);
+		IndianMob mob = INDIAN_MOB.get().create(level);
 		mob.setPos(x, 64, 0);
 		level.addFreshEntity(mob);
 		return mob;
@@ -75,8 +77,8 @@ class TribeModTest {
 	@Test
 	void registersTheModsContent() {
 		assertEquals("tribemod:indianmob tribemod:indianmob_spawn_egg tribemod:indian_menu tribemod:tribe_tab",
-				ForgeRegistries.ENTITY_TYPES.getKey(TribeMod.INDIAN_MOB.get()) + " " + ForgeRegistries.ITEMS.getKey(TribeMod.IndianSpawnEgg.get()) + " "
-						+ ForgeRegistries.MENU_TYPES.getKey(TribeMod.MY_MENU_EXTRA.get()) + " " + Registries.CREATIVE_MODE_TAB.getKey(TribeMod.EXAMPLE_TAB.get()));
+				ForgeRegistries.ENTITY_TYPES.getKey(INDIAN_MOB.get()) + " " + ForgeRegistries.ITEMS.getKey(IndianSpawnEgg.get()) + " "
+						+ ForgeRegistries.MENU_TYPES.getKey(MY_MENU_EXTRA.get()) + " " + Registries.CREATIVE_MODE_TAB.getKey(EXAMPLE_TAB.get()));
 	}
 
 	@Test
@@ -91,7 +93,7 @@ class TribeModTest {
 
 	@Test
 	void theTribeTabFollowsCombatAndShowsTheSpawnEgg() {
-		CreativeModeTab tab = TribeMod.EXAMPLE_TAB.get();
+		CreativeModeTab tab = EXAMPLE_TAB.get();
 		assertEquals(List.of(CreativeModeTabs.COMBAT), tab.tabsBefore());
 		assertEquals("creativetab.tribemod.tribe_tab", tab.getDisplayName().getString());
 		assertEquals("1 tribemod:indianmob_spawn_egg [1 tribemod:indianmob_spawn_egg]", tab.getIconItem() + " " + tab.getDisplayItems());
@@ -110,9 +112,10 @@ class TribeModTest {
 
 	@Test
 	void theSpawnEggSpawnsAMobOnTheBlockAboveTheClickedOne() {
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TribeMod.IndianSpawnEgg.get(), 2));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(IndianSpawnEgg.get(), 2));
 		level.setBlock(ground, Blocks.GRASS_BLOCK);
-		TribeMod.IndianSpawnEgg.get().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, ground));
+		assertSame(INDIAN_MOB.get(), player.getMainHandItem().get(DataComponents.ENTITY_DATA).type());
+		IndianSpawnEgg.get().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, ground));
 		assertInstanceOf(IndianMob.class, level.getEntities(null, new AABB(ground.above())).get(0));
 		assertEquals(1, player.getMainHandItem().getCount());
 	}
@@ -135,19 +138,21 @@ class TribeModTest {
 	void theSpawnRuleWantsGrassBelow() {
 		for (Block below : List.of(Blocks.GRASS_BLOCK, Blocks.STONE)) {
 			level.setBlock(ground, below);
-			assertEquals(below == Blocks.GRASS_BLOCK, SpawnPlacements.checkSpawnRules(TribeMod.INDIAN_MOB.get(), level, EntitySpawnReason.NATURAL, ground.above(), new Random()));
+			assertEquals(below == Blocks.GRASS_BLOCK, SpawnPlacements.checkSpawnRules(INDIAN_MOB.get(), level, EntitySpawnReason.NATURAL, ground.above(), new Random()));
 		}
 	}
 
 	@Test
 	void aSavedMobLoadsWithItsTradeStackWeaponRankAndName() {
-		IndianMob mob = spawnUntil(rolled -> !rolled.getMainHandItem().isEmpty()), loaded = TribeMod.INDIAN_MOB.get().create(level);
+		IndianMob mob = spawnUntil(rolled -> !rolled.getMainHandItem().isEmpty()), loaded = INDIAN_MOB.get().create(level);
 		mob.setType(1);
 		mob.inventorySlot = Optional.of(new ItemStack(Items.FLINT, 5));
 		CompoundTag tag = new CompoundTag();
 		mob.save(tag);
+		tag.putString("name", "Dakota");
 		loaded.load(tag);
-		assertEquals("5 minecraft:flint " + mob.getMainHandItem().getItem() + " 1 " + mob.getIndianName(),
+		level.addFreshEntity(loaded);
+		assertEquals("5 minecraft:flint " + mob.getMainHandItem().getItem() + " 1 Dakota",
 				loaded.inventorySlot.get() + " " + loaded.getMainHandItem().getItem() + " " + loaded.getIndianType() + " " + loaded.getIndianName());
 		tag.remove("itemstack");
 		Optional<ItemStack> kept = loaded.inventorySlot;
@@ -166,17 +171,21 @@ class TribeModTest {
 			level.tick();
 		}
 		return player.containerMenu.getSlot(0).getItem() + ", " + level.getEntities(null, new AABB(player.blockPosition())).stream()
-				.mapToInt(entity -> entity instanceof ItemEntity drop && drop.getItem().getItem() == Items.LEATHER ? drop.getItem().getCount() : 0).sum();
+				.mapToInt(entity -> entity instanceof ItemEntity drop && drop.getItem().getItem() == Items.LEATHER ? drop.getItem().split(64).getCount() : 0).sum();
 	}
 
 	@Test
-	void interactingOpensTheTradeMenuAndTheClientMakesItsScreen() {
+	void interactingOpensTheTradeMenuAndTheClientMakesAndDrawsItsScreen() {
 		IndianMob mob = spawn(0);
 		IndianMenu menu = open(mob);
 		assertTrue(menu.mob == mob && menu.slots.size() == 37);
-		AbstractContainerScreen<IndianMenu> screen = MenuScreens.create(TribeMod.MY_MENU_EXTRA.get(), 1, player.getInventory(), mob.getDisplayName());
+		AbstractContainerScreen<IndianMenu> screen = MenuScreens.create(MY_MENU_EXTRA.get(), 1, player.getInventory(), mob.getDisplayName());
 		assertTrue(screen instanceof IndianContainerScreen && screen.getMenu().mob == null);
 		assertEquals(mob.getIndianName(), screen.getTitle().getString());
+		screen.init(400, 300);
+		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
+		screen.extractBackground(graphics, 0, 0, 0);
+		assertEquals(List.of(List.of(Identifier.parse("tribemod:textures/gui/container/indianmob.png"), 112, 67, 0F, 0F, 176, 166, 256, 256)), graphics.blits);
 	}
 
 	@Test
@@ -184,14 +193,14 @@ class TribeModTest {
 		IndianMob mob = spawn(5);
 		open(mob).getSlot(0).set(new ItemStack(Items.FLINT, 3));
 		assertEquals("2 minecraft:flint, 3", tradeFor(1));
-		assertEquals("0 minecraft:flint, 9", tradeFor(4));
+		assertEquals("0 minecraft:flint, 6", tradeFor(4));
 		player.containerMenu.getSlot(0).set(new ItemStack(Items.STONE, 5));
-		assertEquals("1 minecraft:stone, 17", tradeFor(6));
+		assertEquals("1 minecraft:stone, 8", tradeFor(6));
 		assertSame(player.containerMenu.getSlot(0).getItem(), mob.inventorySlot.get());
 		open(mob);
-		assertEquals("1 minecraft:stone, 17", tradeFor(0));
+		assertEquals("1 minecraft:stone, 0", tradeFor(0));
 		player.containerMenu.getSlot(0).set(new ItemStack(Items.EGG, 2));
-		assertEquals("2 minecraft:egg, 17", tradeFor(3));
+		assertEquals("2 minecraft:egg, 0", tradeFor(3));
 	}
 
 	@Test
@@ -199,18 +208,13 @@ class TribeModTest {
 		IndianMenu menu = open(spawn(0));
 		menu.getSlot(0).set(new ItemStack(Items.FLINT, 4));
 		menu.quickMoveStack(player, 0);
-		assertEquals("0 minecraft:air, 4 minecraft:flint", menu.getSlot(0).getItem() + ", " + menu.getSlot(35).getItem());
-		menu.quickMoveStack(player, 35);
-		assertEquals("4 minecraft:flint, 0 minecraft:air", menu.getSlot(0).getItem() + ", " + menu.getSlot(35).getItem());
-	}
-
-	@Test
-	void theScreenDrawsItsBackground() {
-		AbstractContainerScreen<IndianMenu> screen = MenuScreens.create(TribeMod.MY_MENU_EXTRA.get(), 1, player.getInventory(), null);
-		screen.init(400, 300);
-		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
-		screen.extractBackground(graphics, 0, 0, 0);
-		assertEquals(List.of(List.of(Identifier.parse("tribemod:textures/gui/container/indianmob.png"), 112, -33 + 53, 0F, 0F, 176, 166, 256, 256)), graphics.blits);
+		assertEquals("0 minecraft:air, 4 minecraft:flint", menu.getSlot(0).getItem() + ", " + menu.getSlot(36).getItem());
+		menu.quickMoveStack(player, 36);
+		assertEquals("4 minecraft:flint, 0 minecraft:air", menu.getSlot(0).getItem() + ", " + menu.getSlot(36).getItem());
+		menu.getSlot(27).set(new ItemStack(Items.EGG));
+		menu.quickMoveStack(player, 27);
+		menu.quickMoveStack(player, 28);
+		assertEquals("1 minecraft:egg", menu.getSlot(1).getItem().toString());
 	}
 
 	// Combat
@@ -270,6 +274,10 @@ class TribeModTest {
 				goal.tick();
 			}
 			assertEquals(70 + 80 * type, ticks);
+			assertFalse(goal.canContinueToUse());
+			mob.setAggressive(true);
+			mob.setTarget(null);
+			assertFalse(goal.canContinueToUse());
 		}
 	}
 
@@ -277,10 +285,10 @@ class TribeModTest {
 	void aCalmMobWalksToAHorseRidesItAndGetsOff() {
 		IndianMob mob = spawn(0);
 		Horse horse = new Horse(null, level);
-		horse.setPos(5, 64, 0);
+		horse.setPos(19, 64, 0);
 		level.addFreshEntity(horse);
 		StrollGoal stroll = new StrollGoal(mob, 0.5);
-		boolean chased = false, rode = false;
+		boolean chased = false, rode = false, gaveUp = false;
 		for (int i = 0; i < 5000 && !(rode && !mob.isPassenger()); i++) {
 			level.tick();
 			for (int k = 0; mob.chasingHorse && k < 500; k++) {
@@ -288,15 +296,16 @@ class TribeModTest {
 				assertFalse(stroll.canUse());
 			}
 			rode |= mob.getVehicle() == horse && mob.distanceTo(horse) < 1;
+			gaveUp |= chased && !rode && !mob.chasingHorse;
 		}
-		assertTrue(chased && rode && !mob.isPassenger() && mob.canHoldItem(new ItemStack(Items.EGG)));
+		assertTrue(chased && gaveUp && rode && !mob.isPassenger() && mob.canHoldItem(new ItemStack(Items.EGG)));
 		mob.startRiding(horse);
 		assertFalse(mob.canHoldItem(new ItemStack(Items.EGG)));
 	}
 
 	// Rendering
 	IndianMobRenderer renderer() {
-		return (IndianMobRenderer) ExampleHost.RENDERERS.get(TribeMod.INDIAN_MOB.get());
+		return (IndianMobRenderer) ExampleHost.RENDERERS.get(INDIAN_MOB.get());
 	}
 
 	IndianRenderState stateOf(IndianMob mob) {
@@ -306,12 +315,8 @@ class TribeModTest {
 	}
 
 	@Test
-	void theRendererIsMadeWithTheModelBakedFromTheRegisteredLayer() {
+	void theRendererHasTheBakedModelAndDrawsAChiefWithTheChiefTexture() {
 		assertInstanceOf(IndianMobModel.class, renderer().getModel());
-	}
-
-	@Test
-	void aChiefIsDrawnWithTheChiefTexture() {
 		IndianMob mob = spawn(0);
 		for (int type = 0; type < 2; type++) {
 			mob.setType(type);

@@ -46,7 +46,7 @@ public class ModAttackGoal extends MeleeAttackGoal {
 	
 	@Override
 	public boolean canContinueToUse() {
-		return true;
+		return mob.isAggressive() && mob.getTarget() != null;
 	}
 	
 	@Override

@@ -32,6 +32,10 @@ public class RideHorseGoal extends Goal {
 		return this.mob.getRandom().nextFloat() < 0.1F && !this.mob.isAggressive();
 	}
 	@Override
+	public boolean canContinueToUse() {
+		return this.horse != null && !this.mob.isAggressive();
+	}
+	@Override
 	public void start() {
 		// lookTime is 40 to 59 ticks. The approach, mounting and give-up thresholds below all
 		// count against it.
@@ -57,7 +61,7 @@ public class RideHorseGoal extends Goal {
 			// Pick the first nearby horse without a rider
 			for(Entity entity : entities){
 				if(entity instanceof Horse){
-					if(!entity.hasControllingPassenger()){
+					if(!entity.hasControllingPassenger() && !riding){
 						this.horse = (Horse) entity;
 						// Keeps StrollGoal from running while the mob walks to the horse.
 						this.mob.chasingHorse = true;
@@ -93,6 +97,7 @@ public class RideHorseGoal extends Goal {
 			}
 			if(lookTime<30){
 				horse = null;
+				this.mob.chasingHorse = false;
 			}
 		} else {
 			if(rideTime<30){

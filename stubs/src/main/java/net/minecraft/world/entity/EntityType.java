@@ -1,10 +1,8 @@
 // Stand-in for EntityType, its own builder here.
 package net.minecraft.world.entity;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.npc.villager.*;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Villager> VILLAGER = Builder.of(Villager::new, MobCategory.MISC).build(null);
 	private EntityFactory<T> factory;
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T create(Level level) { return factory.create(this, level); }
