@@ -130,7 +130,7 @@ public class IndianMenu extends AbstractContainerMenu {
     }
 
     public IndianMenu(int containerId, Inventory playerInventory, FriendlyByteBuf extraData, IItemHandler dataInventory, DataSlot dataSingle, IndianMob mob) {
-        super((MenuType) TribeMod.MY_MENU_EXTRA.get(), containerId);
+        super((MenuType) TribeMod.INDIAN_MENU.get(), containerId);
         this.mob = mob;
         // Puts the mob's saved stack into handler slot 0 before the slot is added, so the menu
         // opens showing it.

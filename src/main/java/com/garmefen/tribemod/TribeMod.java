@@ -77,7 +77,7 @@ public final class TribeMod {
 			new IndianSpawnEggItem(spawnEggProps.component(DataComponents.ENTITY_DATA, TypedEntityData.of(INDIAN_MOB.get(), new CompoundTag())), INDIAN_MOB.get()));
 
     // Creates a creative tab with the id "tribemod:tribe_tab" for the spawn egg, that is placed after the combat tab
-    public static final RegistryObject<CreativeModeTab> EXAMPLE_TAB = CREATIVE_MODE_TABS.register("tribe_tab", () -> CreativeModeTab.builder()
+    public static final RegistryObject<CreativeModeTab> TRIBE_TAB = CREATIVE_MODE_TABS.register("tribe_tab", () -> CreativeModeTab.builder()
             .withTabsBefore(CreativeModeTabs.COMBAT)
             .title(Component.translatable("creativetab.tribemod.tribe_tab"))
             .icon(() -> IndianSpawnEgg.get().getDefaultInstance())
@@ -90,7 +90,7 @@ public final class TribeMod {
 	 * IForgeMenuType.create lets IndianMenu's constructor receive the extra buffer data sent when
 	 * the menu is opened.
 	 */
-	public static final RegistryObject<MenuType<IndianMenu>> MY_MENU_EXTRA =
+	public static final RegistryObject<MenuType<IndianMenu>> INDIAN_MENU =
 			GUIS.register("indian_menu", () -> IForgeMenuType.create(IndianMenu::new));
 	
     /**
@@ -150,7 +150,7 @@ public final class TribeMod {
 			// it.
 			event.enqueueWork(() ->
 			{
-				MenuScreens.register(MY_MENU_EXTRA.get(), (IndianMenu menu, Inventory inventory, Component title) -> new IndianContainerScreen(menu, inventory, title));
+				MenuScreens.register(INDIAN_MENU.get(), (IndianMenu menu, Inventory inventory, Component title) -> new IndianContainerScreen(menu, inventory, title));
 			});
         }
 		@SubscribeEvent

@@ -78,7 +78,7 @@ class TribeModTest {
 	void registersTheModsContent() {
 		assertEquals("tribemod:indianmob tribemod:indianmob_spawn_egg tribemod:indian_menu tribemod:tribe_tab",
 				ForgeRegistries.ENTITY_TYPES.getKey(INDIAN_MOB.get()) + " " + ForgeRegistries.ITEMS.getKey(IndianSpawnEgg.get()) + " "
-						+ ForgeRegistries.MENU_TYPES.getKey(MY_MENU_EXTRA.get()) + " " + Registries.CREATIVE_MODE_TAB.getKey(EXAMPLE_TAB.get()));
+						+ ForgeRegistries.MENU_TYPES.getKey(INDIAN_MENU.get()) + " " + Registries.CREATIVE_MODE_TAB.getKey(TRIBE_TAB.get()));
 	}
 
 	@Test
@@ -93,7 +93,7 @@ class TribeModTest {
 
 	@Test
 	void theTribeTabFollowsCombatAndShowsTheSpawnEgg() {
-		CreativeModeTab tab = EXAMPLE_TAB.get();
+		CreativeModeTab tab = TRIBE_TAB.get();
 		assertEquals(List.of(CreativeModeTabs.COMBAT), tab.tabsBefore());
 		assertEquals("creativetab.tribemod.tribe_tab", tab.getDisplayName().getString());
 		assertEquals("1 tribemod:indianmob_spawn_egg [1 tribemod:indianmob_spawn_egg]", tab.getIconItem() + " " + tab.getDisplayItems());
@@ -179,7 +179,7 @@ class TribeModTest {
 		IndianMob mob = spawn(0);
 		IndianMenu menu = open(mob);
 		assertTrue(menu.mob == mob && menu.slots.size() == 37);
-		AbstractContainerScreen<IndianMenu> screen = MenuScreens.create(MY_MENU_EXTRA.get(), 1, player.getInventory(), mob.getDisplayName());
+		AbstractContainerScreen<IndianMenu> screen = MenuScreens.create(INDIAN_MENU.get(), 1, player.getInventory(), mob.getDisplayName());
 		assertTrue(screen instanceof IndianContainerScreen && screen.getMenu().mob == null);
 		assertEquals(mob.getIndianName(), screen.getTitle().getString());
 		screen.init(400, 300);

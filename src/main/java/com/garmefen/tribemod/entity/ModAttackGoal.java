@@ -13,7 +13,7 @@ import net.minecraft.world.phys.Vec3;
  */
 public class ModAttackGoal extends MeleeAttackGoal {
 	private final IndianMob mob;
-	private int raiseArmTicks;
+	private int attackTicks;
 	private Arrow arrow;
 	public ModAttackGoal(IndianMob pathfinderMob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		super(pathfinderMob, speedModifier, followingTargetEvenIfNotSeen);
@@ -36,7 +36,7 @@ public class ModAttackGoal extends MeleeAttackGoal {
 			return;
 		}
 		super.start();
-		raiseArmTicks = 0;
+		attackTicks = 0;
 	}
 	
 	@Override
@@ -56,7 +56,7 @@ public class ModAttackGoal extends MeleeAttackGoal {
 		}
 		else{
 			// Fires on ticks 0, 30, 60 and so on, counted from start().
-			if(mob.isAggressive() && raiseArmTicks%30==0){
+			if(mob.isAggressive() && attackTicks%30==0){
 				mob.lookAt(mob.getTarget(),(float)Math.PI,(float) (Math.PI/2));
 				// Spawned a seventh of the way toward the target, one block up. For example, with
 				// the mob at x=0 and the target at x=14, the arrow starts at x=2.
@@ -69,15 +69,15 @@ public class ModAttackGoal extends MeleeAttackGoal {
 				mob.level().addFreshEntity(arrow);
 			}
 		}
-		raiseArmTicks += 1;
+		attackTicks += 1;
 		// Type 0 stays aggressive for 70 ticks and higher types for 150. After that, canUse()
 		// turns false.
 		int ticks = 70;
 		if(mob.getIndianType()>0){
 			ticks = 150;
 		}
-		System.out.println(raiseArmTicks);
-		if(raiseArmTicks >= ticks){
+		System.out.println(attackTicks);
+		if(attackTicks >= ticks){
 			mob.setAggressive(false);
 		}
 	}
