@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerListener;
 import net.minecraft.world.inventory.DataSlot;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -44,16 +43,16 @@ public class IndianMenu extends AbstractContainerMenu {
                 // leather.
                 if ((slot.getItem().getItem() == Items.STONE) && (slot.getItem().getCount() > 1)) {
                     slot.remove(1);
-                    player.spawnAtLocation((ServerLevel)(Object)player.level(), item.copy());
-                    player.spawnAtLocation((ServerLevel)(Object)player.level(), item.copy());
+                    player.spawnAtLocation((ServerLevel)player.level(), item.copy());
+                    player.spawnAtLocation((ServerLevel)player.level(), item.copy());
 
                 }
                 // One flint is taken for three leather.
                 if ((slot.getItem().getItem() == Items.FLINT)) {
                     slot.remove(1);
-                    player.spawnAtLocation((ServerLevel)(Object)player.level(), item.copy());
-                    player.spawnAtLocation((ServerLevel)(Object)player.level(), item.copy());
-                    player.spawnAtLocation((ServerLevel)(Object)player.level(), item.copy());
+                    player.spawnAtLocation((ServerLevel)player.level(), item.copy());
+                    player.spawnAtLocation((ServerLevel)player.level(), item.copy());
+                    player.spawnAtLocation((ServerLevel)player.level(), item.copy());
                 }
                 // The mob is null on the client-side menu, so only the server copies the slot
                 // contents back into the mob's inventorySlot.
@@ -75,7 +74,7 @@ public class IndianMenu extends AbstractContainerMenu {
      */
     public ItemStack quickMoveStack(Player player, int quickMovedSlotIndex) {
         ItemStack quickMovedStack = ItemStack.EMPTY;
-        Slot quickMovedSlot = (Slot) this.slots.get(quickMovedSlotIndex);
+        Slot quickMovedSlot = this.slots.get(quickMovedSlotIndex);
         if (quickMovedSlot != null && quickMovedSlot.hasItem()) {
             ItemStack rawStack = quickMovedSlot.getItem();
             quickMovedStack = rawStack.copy();
@@ -130,7 +129,7 @@ public class IndianMenu extends AbstractContainerMenu {
     }
 
     public IndianMenu(int containerId, Inventory playerInventory, FriendlyByteBuf extraData, IItemHandler dataInventory, DataSlot dataSingle, IndianMob mob) {
-        super((MenuType) TribeMod.INDIAN_MENU.get(), containerId);
+        super(TribeMod.INDIAN_MENU.get(), containerId);
         this.mob = mob;
         // Puts the mob's saved stack into handler slot 0 before the slot is added, so the menu
         // opens showing it.
@@ -145,8 +144,8 @@ public class IndianMenu extends AbstractContainerMenu {
 
         // Index i maps to player inventory i + 9. For example, i = 10 gives inventory 19 at x =
         // 27, y = 76.
-        for (double i = 0d; i < 27d; i = i + 1) {
-            this.addSlot(new Slot(playerInventory, (int) i + 9, left + (18 * ( (int) i % 9)), 58 + (18 * ( (int) i / 9)) ));
+        for (int i = 0; i < 27; i = i + 1) {
+            this.addSlot(new Slot(playerInventory, i + 9, left + (18 * (i % 9)), 58 + (18 * (i / 9)) ));
 
         }
         for (int i = 0; i < 9; i++) {
