@@ -12,13 +12,11 @@ import net.minecraft.world.entity.player.Inventory;
  * slots, drawn from one background texture.
  */
 public class IndianContainerScreen extends AbstractContainerScreen<IndianMenu> {
-    private final int containerRows;
-    private static final Identifier CONTAINER_BACKGROUND = Identifier.fromNamespaceAndPath("tribemod", "textures/gui/container/indianmob.png");
+    private static final Identifier CONTAINER_BACKGROUND = Identifier.fromNamespaceAndPath(TribeMod.MODID, "textures/gui/container/indianmob.png");
 
 
     public IndianContainerScreen(IndianMenu menu, Inventory inventory, Component title) {
         super(menu, inventory, title);
-        containerRows = 2;
         // Puts the player inventory label 94 pixels above the bottom of the panel.
         this.inventoryLabelY = this.imageHeight - 94;
 
@@ -33,7 +31,7 @@ public class IndianContainerScreen extends AbstractContainerScreen<IndianMenu> {
         int i = (this.width - this.imageWidth) / 2;
         int j = (this.height - this.imageHeight) / 2;
 
-        // The texture is drawn at j, using the top 166 rows of a 256x256 image.
-        graphics.blit(RenderPipelines.GUI_TEXTURED, CONTAINER_BACKGROUND, i, j, 0.0F, 0.0F, this.imageWidth, 166, 256, 256);
+        // The texture is drawn at j, using the top imageHeight rows of a 256x256 image.
+        graphics.blit(RenderPipelines.GUI_TEXTURED, CONTAINER_BACKGROUND, i, j, 0.0F, 0.0F, this.imageWidth, this.imageHeight, 256, 256);
     }
 }
